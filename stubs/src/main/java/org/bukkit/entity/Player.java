@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API's player.
+package org.bukkit.entity;
+
+public class Player {
+	private final String name;
+
+	public Player(String name) { this.name = name; }
+	public String getName() { return name; }
+}
