@@ -42,7 +42,7 @@ public abstract class JavaPlugin implements Plugin {
 	public void saveConfig() {
 		getDataFolder().mkdirs();
 		try (Writer writer = new FileWriter(new File(getDataFolder(), "config.yml"))) {
-			new Yaml().dump(config, writer);
+			new Yaml().dump(getConfig(), writer);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
