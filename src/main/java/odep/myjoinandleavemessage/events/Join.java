@@ -12,11 +12,11 @@ import org.bukkit.plugin.Plugin;
 public class Join implements Listener {
 	
 	Plugin plugin;
-	Boolean diabled;
+	Boolean customMessage;
 	public Join(Plugin plugin) {
 		this.plugin = plugin;
 		//true si se usa el mensaje personalizado del config
-		this.diabled = (Boolean) plugin.getConfig().get("custom-join-message");
+		this.customMessage = (Boolean) plugin.getConfig().get("custom-join-message");
 	}
 	
 	@EventHandler
@@ -24,7 +24,7 @@ public class Join implements Listener {
 	    FileConfiguration config = plugin.getConfig();
 		Player jugador = event.getPlayer();
 	    
-		if (diabled) {
+		if (customMessage) {
 			event.setJoinMessage(null);
 			String texto = "custom-join-message-text";
 		    Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', (config.getString(texto).replaceAll("%player%", jugador.getName()))));

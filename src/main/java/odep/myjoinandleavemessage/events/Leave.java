@@ -12,19 +12,19 @@ import org.bukkit.plugin.Plugin;
 public class Leave implements Listener {
 	
 	Plugin plugin;
-	Boolean diabled;
+	Boolean customMessage;
 	public Leave(Plugin plugin) {
 		this.plugin = plugin;
 		//true si se usa el mensaje personalizado del config
-		this.diabled = (Boolean) plugin.getConfig().get("custom-leave-message");
+		this.customMessage = (Boolean) plugin.getConfig().get("custom-leave-message");
 	}
 	
 	@EventHandler
-	public void onJoin(PlayerQuitEvent event){
+	public void onLeave(PlayerQuitEvent event){
 	    FileConfiguration config = plugin.getConfig();
 		Player jugador = event.getPlayer();
 	    
-		if (diabled) {
+		if (customMessage) {
 			event.setQuitMessage(null);
 			String text = "custom-leave-message-text";
 		    Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', (config.getString(text).replaceAll("%player%", jugador.getName()))));
