@@ -30,10 +30,10 @@ public class myJoinAndLeaveMessage extends JavaPlugin {
 	@Override
 	//Al encenderse
 	public void onEnable() {
-		Bukkit.getConsoleSender().sendMessage((ChatColor.LIGHT_PURPLE + "<--------------------------------------------------------->"));
-		Bukkit.getConsoleSender().sendMessage((nombre + ChatColor.BLUE + " El plugin se activo correctamente :D " + version));
-		Bukkit.getConsoleSender().sendMessage((nombre + ChatColor.BLUE + " Gracias por descargar " + nombrereal + '!'));
-		Bukkit.getConsoleSender().sendMessage((ChatColor.LIGHT_PURPLE + "<--------------------------------------------------------->"));
+		Bukkit.getConsoleSender().sendMessage(ChatColor.LIGHT_PURPLE + "<--------------------------------------------------------->");
+		Bukkit.getConsoleSender().sendMessage(nombre + ChatColor.BLUE + " El plugin se activo correctamente :D " + version);
+		Bukkit.getConsoleSender().sendMessage(nombre + ChatColor.BLUE + " Gracias por descargar " + nombrereal + '!');
+		Bukkit.getConsoleSender().sendMessage(ChatColor.LIGHT_PURPLE + "<--------------------------------------------------------->");
 		//Metodos de inicio
 		Events();
 		// The listeners are built before this call, so they read getConfig() before any config.yml
