@@ -27,5 +27,6 @@ public class myJoinAndLeaveMessageTest {
 		Files.writeString(config.toPath(), "custom-join-message: false\ncustom-leave-message: false\n");
 		Bukkit.main("Bob");
 		assertEquals(List.of("§eBob joined the game", "§eBob left the game"), console.subList(4, 6));
+		config.delete();
 	}
 }
